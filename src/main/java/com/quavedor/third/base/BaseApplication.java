@@ -1,0 +1,6 @@
+package com.quavedor.third.base;
+
+import android.app.Application;
+
+public class BaseApplication extends Application {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the vivo SDK.
+package com.vivo.unionsdk.open;
+
+public interface OrderResultInfo {
+    String getTransNo();
+}
