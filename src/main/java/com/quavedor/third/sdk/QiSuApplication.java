@@ -45,14 +45,12 @@ public class QiSuApplication extends BaseApplication {
 			for (int i = 0; i < orderResultInfos.size(); i++) {
 				// The raw List from the handler is cast unchecked, so a foreign element throws
 				// ClassCastException.
-				OrderResultInfo itemInfo = (OrderResultInfo) orderResultInfos.get(i);
-				infoList.add(itemInfo.getTransNo());
+				infoList.add(orderResultInfos.get(i).getTransNo());
 			}
 			if (infoList.isEmpty()) {
 				return;
 			}
 			VivoUnionSDK.reportOrderComplete(infoList, true);
-			return;
 		}
 	}
 
